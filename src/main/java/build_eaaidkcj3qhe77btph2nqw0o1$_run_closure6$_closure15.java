@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String $originalClassName = "_BuildScript_$_run_closure6$_closure15";
+    private static final String $contentHash = "44ededee9802a5f1bb84abc66aa1b204";
+
+    public String getOriginalClassName() {
+        return $originalClassName;
+    }
+
+    public String getContentHash() {
+        return $contentHash;
+    }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "path";
+        names[1] = "plus";
+        names[2] = "path";
+        names[3] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names;
+        String[] stringArray = new String[4];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$createCallSiteArrayNames(stringArray);
+        names = stringArray;
+        return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15(Object owner, Object thisObject) {
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    // it.path == project.path + ":qa"
+    public Object doCall(Object it) {
+        CallSite[] sites;
+        sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), ":qa"));
+    }
+
+    @Generated
+    public Object doCall() {
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+}
