@@ -57,19 +57,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5 extends Closure
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5.$getCallSiteArray();
     }
 
     // from(configurations.bin) { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5.$getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5$_closure14(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure5.$getCallSiteArray();
         return doCall(null);
     }

@@ -58,19 +58,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15 exte
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
     }
 
     // it.path == project.path + ":qa"
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), ":qa"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$getCallSiteArray();
         return doCall(null);
     }

@@ -59,19 +59,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16 exte
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$getCallSiteArray();
     }
 
     // it.path.startsWith(project.path + ":qa")
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(it), sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), ":qa"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$getCallSiteArray();
         return doCall(null);
     }

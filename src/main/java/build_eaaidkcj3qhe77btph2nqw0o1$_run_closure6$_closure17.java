@@ -57,19 +57,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17 exte
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$getCallSiteArray();
     }
 
     // check.dependsOn(it.check)
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(it));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$getCallSiteArray();
         return doCall(null);
     }

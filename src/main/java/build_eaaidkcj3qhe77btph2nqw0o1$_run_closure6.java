@@ -60,19 +60,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6 extends Closure
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$getCallSiteArray();
     }
 
     // Makes check depend on the check task of every subproject below the ":qa" subproject.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$getCallSiteArray();
         return sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15(this, getThisObject()))), new build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16(this, getThisObject())), new build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$getCallSiteArray();
         return doCall(null);
     }

@@ -55,18 +55,18 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7 extends Closure
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$getCallSiteArray();
         return sites[0].callGroovyObjectGetProperty(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$getCallSiteArray();
         return doCall(null);
     }

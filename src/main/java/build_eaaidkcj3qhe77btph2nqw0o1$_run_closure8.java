@@ -57,19 +57,19 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8 extends Closure
     }
 
     public build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8(Object owner, Object thisObject) {
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$getCallSiteArray();
         super(owner, thisObject);
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$getCallSiteArray();
     }
 
     // regenerate "org.antlr:antlr4:${antlrVersion}"
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.antlr:antlr4:", ""}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$getCallSiteArray();
         return doCall(null);
     }
