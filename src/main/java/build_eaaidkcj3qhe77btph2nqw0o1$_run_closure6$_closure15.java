@@ -35,10 +35,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[4];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[4];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure15.class, names);
     }
 

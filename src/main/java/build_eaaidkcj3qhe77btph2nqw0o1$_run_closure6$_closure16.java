@@ -36,10 +36,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[5];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[5];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure16.class, names);
     }
 

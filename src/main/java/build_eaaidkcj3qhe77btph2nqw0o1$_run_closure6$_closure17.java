@@ -34,10 +34,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[3];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[3];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6$_closure17.class, names);
     }
 

@@ -37,10 +37,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[6];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[6];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure6.class, names);
     }
 

@@ -32,10 +32,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[1];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[1];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure7.class, names);
     }
 

@@ -34,10 +34,8 @@ public final class build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[2];
-        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[2];
+        build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1$_run_closure8.class, names);
     }
 

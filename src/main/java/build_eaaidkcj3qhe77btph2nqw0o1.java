@@ -41,10 +41,8 @@ public class build_eaaidkcj3qhe77btph2nqw0o1 extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names;
-        String[] stringArray = new String[10];
-        build_eaaidkcj3qhe77btph2nqw0o1.$createCallSiteArrayNames(stringArray);
-        names = stringArray;
+        String[] names = new String[10];
+        build_eaaidkcj3qhe77btph2nqw0o1.$createCallSiteArrayNames(names);
         return new CallSiteArray(build_eaaidkcj3qhe77btph2nqw0o1.class, names);
     }
 
